@@ -18,14 +18,16 @@ public class herotraderTest {
         VilgTradeListenr listener = (VilgTradeListenr) plugin.server.listener;
         PlayerInteractEntityEvent e = new PlayerInteractEntityEvent();
         e.player = type -> false;
+        e.clicked = (Villager) () -> Villager.Profession.NITWIT;
+        listener.onTrade(e);
+        assertFalse(e.cancelled);
         e.clicked = (Villager) () -> Villager.Profession.FARMER;
         listener.onTrade(e);
         assertTrue(e.cancelled);
         e.player = type -> true;
         listener.onTrade(e);
-        assertFalse(e.cancelled);
-        e.player = type -> false;
-        e.clicked = (Villager) () -> Villager.Profession.NITWIT;
+        assertTrue(e.cancelled);
+        e.cancelled = false;
         listener.onTrade(e);
         assertFalse(e.cancelled);
     }

@@ -30,8 +30,7 @@ public class VilgTradeListenr implements Listener {
                     return;
                 }
             }
-            // Clears any earlier cancellation, so a player with Hero of the Village can open
-            // trades even if another listener blocked this click.
+            if(e.isCancelled()) return;
             e.setCancelled(false);
             player.sendMessage("The villagers have found you worthy for the time being.");
         }

@@ -10,5 +10,6 @@ public class PlayerInteractEntityEvent {
     public boolean cancelled;
     public Player getPlayer() { return player; }
     public Entity getRightClicked() { return clicked; }
+    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
