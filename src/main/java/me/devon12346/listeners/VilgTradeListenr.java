@@ -31,7 +31,6 @@ public class VilgTradeListenr implements Listener {
                 }
             }
             if(e.isCancelled()) return;
-            e.setCancelled(false);
             player.sendMessage("The villagers have found you worthy for the time being.");
         }
     }
